@@ -1,0 +1,7 @@
+package org.ow2.petals.samples.se_bpmn.vacationservice;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "xslParameter")
+public class XslParameter {
+}
